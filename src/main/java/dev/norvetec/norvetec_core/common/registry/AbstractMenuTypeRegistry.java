@@ -35,7 +35,6 @@ public abstract class AbstractMenuTypeRegistry extends AbstractRegistry<class_39
      * Same as the default overload, but the caller picks the feature flags the menu type requires.
      */
     public <T extends class_1703> Supplier<class_3917<T>> register(final String identifier, final class_3917.class_3918<T> factory, final class_7699 flagSet) {
-        final Supplier<class_3917<T>> supplier = () -> new class_3917<>(factory, flagSet);
-        return this.register(identifier, supplier);
+        return this.register(identifier, () -> new class_3917<>(factory, flagSet));
     }
 }
